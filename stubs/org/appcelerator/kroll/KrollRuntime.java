@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK: the script runtime entry point.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+    public static void init(Context context, KrollRuntime runtime)
+    {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK: the root activity.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+
+public class TiRootActivity extends Activity
+{
+}
